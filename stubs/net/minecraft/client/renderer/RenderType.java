@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	TRANSLUCENT;
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}

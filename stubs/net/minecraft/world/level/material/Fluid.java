@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean isSource();
+}
