@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,28 +14,28 @@ public class LucidRealmsModTabs {
 	 * is a supplier so the bucket is looked up only after items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LUCID_REALMS = REGISTRY.register("lucid_realms",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lucid_realms.lucid_realms")).icon(() -> new ItemStack((ItemLike) LucidRealmsModItems.SLUMBERDEW_BUCKET.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lucid_realms.lucid_realms")).icon(() -> new ItemStack(LucidRealmsModItems.SLUMBERDEW_BUCKET.get()))
 					.displayItems((parameters, tabData) -> {
 						// Entries appear in this order, and a new block or item shows in the tab
 						// only if added here; blocks go through asItem(), which yields their
 						// registered block item.
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAM_STONE.get()).asItem());
-						tabData.accept((ItemLike) LucidRealmsModItems.SLUMBERDEW_BUCKET.get());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAM_LOG.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAM_PLANKS.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAM_LEAVES.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREADSTONE.get()).asItem());
-						tabData.accept((ItemLike) LucidRealmsModItems.ECTOPLASM_BUCKET.get());
-						tabData.accept((ItemLike) LucidRealmsModItems.SOULSHARD.get());
-						tabData.accept(((Block) LucidRealmsModBlocks.SOULFLARE.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAMDOOR.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAMSTONEBRICKS.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAMSTONE_SLAB.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAMSTONE_STAIRS.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREADSTONE_BRICKS.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREADSTONE_SLAB.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREADSTONE_STAIRS.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAM_STAIRS.get()).asItem());
-						tabData.accept(((Block) LucidRealmsModBlocks.DREAM_SLAB.get()).asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAM_STONE.get().asItem());
+						tabData.accept(LucidRealmsModItems.SLUMBERDEW_BUCKET.get());
+						tabData.accept(LucidRealmsModBlocks.DREAM_LOG.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAM_PLANKS.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAM_LEAVES.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREADSTONE.get().asItem());
+						tabData.accept(LucidRealmsModItems.ECTOPLASM_BUCKET.get());
+						tabData.accept(LucidRealmsModItems.SOULSHARD.get());
+						tabData.accept(LucidRealmsModBlocks.SOULFLARE.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAMDOOR.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAMSTONEBRICKS.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAMSTONE_SLAB.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAMSTONE_STAIRS.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREADSTONE_BRICKS.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREADSTONE_SLAB.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREADSTONE_STAIRS.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAM_STAIRS.get().asItem());
+						tabData.accept(LucidRealmsModBlocks.DREAM_SLAB.get().asItem());
 					}).withSearchBar().build());
 }
